@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Not final, so other classes may extend this empty type.
+ */
+public class EmptyMarkerCharlie
+{
+}

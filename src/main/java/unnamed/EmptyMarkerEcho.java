@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no explicit constructor; new EmptyMarkerEcho() uses the implicit one.
+ */
+public class EmptyMarkerEcho
+{
+}
