@@ -1,10 +1,8 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import N6XbQ.noyVe.t0.VwVlO
-
 import com.tencent.luggage.login.TdiCgi
 
-open class CgiWxaGetA8Key: TdiCgi<WxaDefGetA8KeyReq, VwVlO>() {
+open class CgiWxaGetA8Key: TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     /**
      * Command id and path both come from MAIN, so they stay paired; the path is CGI_BASE_URL
      * followed by MAIN's type name.
