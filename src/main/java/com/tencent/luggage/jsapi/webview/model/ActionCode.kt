@@ -1,16 +1,10 @@
 package com.tencent.luggage.jsapi.webview.model
 
-enum class ActionCode(value: Int)
+enum class ActionCode(val value: Int)
 {
     OPEN_URL(1),
     DIALOG_OPEN(2),
     WEB_OPEN(3),
     FAIL_OPEN(4),
-    DIALOG_FAIL_OPEN(5);
-
-    /**
-     * Exposes the constructor argument; a plain constructor parameter is not readable from
-     * outside.
-     */
-    val value: Int = value
+    DIALOG_FAIL_OPEN(5)
 }
